@@ -1,7 +1,7 @@
 /*
  * Applies one fixed sequence of bitwise AND, OR, XOR and AND-NOT steps to the numbered integer
  * fields of a CipherState. Each bit position is computed as an independent lane. StateMixer keeps
- * the reference passed to its constructor, and mix rewrites that object in place, so every holder
+ * the reference passed to its constructor, and transform rewrites that object in place, so every holder
  * of the same CipherState sees the result. Fields that are read before this method first writes
  * them take their values from whatever the state held on entry. Fields combined with ^= keep their
  * earlier contents mixed in, so a second call changes the state again instead of repeating the
@@ -12,26 +12,26 @@ package unnamed;
 
 /**
  * Holds nothing except the CipherState reference, so two mixers built on the same CipherState read
- * and rewrite the same fields, and the outcome of interleaving their mix calls depends on call
+ * and rewrite the same fields, and the outcome of interleaving their transform calls depends on call
  * order.
  */
 final class StateMixer implements StateTransform {
 	
 	/**
-	 * Assigned once, by the constructor; mix works directly on this object, so its changes are
+	 * Assigned once, by the constructor; transform works directly on this object, so its changes are
 	 * visible through every other reference to it.
 	 */
 	private CipherState mixerState;
 	
 	StateMixer(CipherState cs) {
 		// No null check is made; a null argument is accepted here and only fails, with a
-		// NullPointerException, at the first field access in mix.
+		// NullPointerException, at the first field access in transform.
 		mixerState = cs;
 	}
 	
 	// Bitsliced boolean circuit over the shared state words; both arrays are unused.
 	@Override
-	public final void mix(byte[] pos1, byte[] pos2) {
+	public final void transform(byte[] pos1, byte[] pos2) {
 		// t0 ends as (((t0 and-not t1) xor t2) or t3) xor t4. Worked per bit: t0=1, t1=0, t2=1,
 		// t3=0, t4=0 gives 1, then 0, then 0, then 0. Every operator is bitwise, so each bit is
 		// computed only from the same bit of its operands.
@@ -1168,7 +1168,7 @@ final class StateMixer implements StateTransform {
 		mixerState.t7 &= ~(mixerState.t62);
 		mixerState.t61 = mixerState.t148 & ~(mixerState.t109);
 		// t61 becomes t60 and-not (t148 and-not t109). The method then sets t50 to (t109 or t148)
-		// xor t27 and t33 to that or t60, and these values remain in the shared state after mix
+		// xor t27 and t33 to that or t60, and these values remain in the shared state after transform
 		// returns.
 		mixerState.t61 = mixerState.t60 & ~(mixerState.t61);
 		mixerState.t50 = mixerState.t109 | mixerState.t148;
