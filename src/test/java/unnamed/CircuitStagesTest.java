@@ -9,18 +9,19 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Consumer;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 import org.junit.Test;
 
 public class CircuitStagesTest {
     private static final byte[] NONE = new byte[0];
     private static final Field[] FIELDS = CipherState.class.getDeclaredFields();
 
-    private static final List<Consumer<CipherState>> STAGES = List.of(
-            state -> new BitsliceSbox(state).transform(NONE, NONE),
-            state -> new BitslicedCipher(state).transform(NONE, NONE),
-            state -> new BitslicedRound2(state).applyRound(NONE, NONE),
-            state -> new StateMixer(state).transform(NONE, NONE));
+    private static final List<Function<CipherState, BiConsumer<byte[], byte[]>>> STAGES = List.of(
+            state -> new BitsliceSbox(state)::transform,
+            state -> new BitslicedCipher(state)::transform,
+            state -> new BitslicedRound2(state)::applyRound,
+            state -> new StateMixer(state)::transform);
 
     private static CipherState filled(long seed) throws IllegalAccessException {
         Random random = new Random(seed);
@@ -105,16 +106,16 @@ public class CircuitStagesTest {
     @Test
     public void everyStageComputesEachBitFromTheSameBitOfItsInputs() throws Exception {
         int mask = 0x5a3c0ff1;
-        for (Consumer<CipherState> stage : STAGES) {
+        for (Function<CipherState, BiConsumer<byte[], byte[]>> stage : STAGES) {
             CipherState high = filled(6);
             CipherState low = filled(7);
             CipherState mixed = new CipherState();
             for (Field field : FIELDS) {
                 field.setInt(mixed, (field.getInt(high) & mask) | (field.getInt(low) & ~mask));
             }
-            stage.accept(high);
-            stage.accept(low);
-            stage.accept(mixed);
+            stage.apply(high).accept(NONE, NONE);
+            stage.apply(low).accept(NONE, NONE);
+            stage.apply(mixed).accept(NONE, NONE);
             for (Field field : FIELDS) {
                 int expected = (field.getInt(high) & mask) | (field.getInt(low) & ~mask);
                 assertEquals(field.getName(), expected, field.getInt(mixed));
@@ -124,8 +125,9 @@ public class CircuitStagesTest {
 
     @Test
     public void everyStageBuiltOnNullFailsOnItsCall() {
-        for (Consumer<CipherState> stage : STAGES) {
-            assertThrows(NullPointerException.class, () -> stage.accept(null));
+        for (Function<CipherState, BiConsumer<byte[], byte[]>> stage : STAGES) {
+            BiConsumer<byte[], byte[]> call = stage.apply(null);
+            assertThrows(NullPointerException.class, () -> call.accept(NONE, NONE));
         }
     }
 }
