@@ -43,8 +43,8 @@ final class BitsliceSbox implements StateTransform {
         state.x139 = state.x45 & state.x29;
         state.x140 = state.x139 & ~state.x53;
         state.x140 = state.x139 ^ state.x140;
-        // Lines 25 and 27 compute the same x53 | x139. The copy in x112 is needed because line 26
-        // immediately folds x103 into x159, and x112 later needs the plain OR at line 160.
+        // Lines 48 and 50 compute the same x53 | x139. The copy in x112 is needed because line 49
+        // immediately folds x103 into x159, and x112 later needs the plain OR at line 202.
         state.x159 = state.x53 | state.x139;
         state.x159 = state.x103 ^ state.x159;
         state.x112 = state.x53 | state.x139;
@@ -56,7 +56,7 @@ final class BitsliceSbox implements StateTransform {
         state.x129 = state.x139 & ~state.x53;
         state.x129 = state.x29 ^ state.x129;
         // x82 is read here before it is written, so its prior value is an input. It is then
-        // rebuilt from x99, and the result is consumed at line 40 before x82 is reused at line 71.
+        // rebuilt from x99, and the result is consumed at line 65 before x82 is reused at line 107.
         state.x82 = state.x82 & ~state.x34;
         state.x82 = state.x99 ^ state.x82;
         state.x72 = state.x34 | state.x72;
@@ -64,7 +64,7 @@ final class BitsliceSbox implements StateTransform {
         state.x72 = state.x50 & ~state.x72;
         state.x72 = state.x82 ^ state.x72;
         // x7 accumulates the combined term by XOR. Its updated value is read heavily below, as a
-        // mask at lines 153, 157, 162, 165 and more, so this line must stay ahead of those uses.
+        // mask at lines 193, 199, 204, 207 and more, so this line must stay ahead of those uses.
         state.x7 = state.x72 ^ state.x7;
         state.x72 = state.x26 & state.x34;
         state.x72 = state.x2 ^ state.x72;
@@ -80,7 +80,7 @@ final class BitsliceSbox implements StateTransform {
         state.x133 = state.x25 | state.x17;
         state.x133 = state.x17 ^ state.x133;
         state.x133 = state.x33 & ~state.x133;
-        // x133 is masked by ~x9 here and then held until line 637, where it is combined again.
+        // x133 is masked by ~x9 here and then held until line 721, where it is combined again.
         // Nothing between those lines may overwrite it.
         state.x133 = state.x133 & ~state.x9;
         state.x106 = state.x25 | state.x106;
@@ -99,7 +99,7 @@ final class BitsliceSbox implements StateTransform {
         state.x102 = state.x117 ^ state.x102;
         state.x102 = state.x25 | state.x102;
         // x117 is reassigned here, so x155 and x72 on the next lines see this new value. They do
-        // not see the value computed at line 64, which was already folded into x102.
+        // not see the value computed at line 98, which was already folded into x102.
         state.x117 = state.x41 & ~state.x132;
         state.x155 = state.x33 & ~state.x117;
         state.x72 = state.x33 & ~state.x117;
@@ -168,7 +168,7 @@ final class BitsliceSbox implements StateTransform {
         state.x72 = state.x72 | state.x49;
         state.x72 = state.x99 ^ state.x72;
         state.x36 = state.x72 ^ state.x36;
-        // This value of x72 is not read right away. It survives until line 607, where it is XORed
+        // This value of x72 is not read right away. It survives until line 685, where it is XORed
         // with x59, so none of the code in between may write x72.
         state.x72 = state.x6 | state.x36;
         // A new group starts here. x59 is folded into x48, and x48 then serves as the shared mask
@@ -191,8 +191,8 @@ final class BitsliceSbox implements StateTransform {
         state.x93 = state.x37 | state.x103;
         state.x93 = state.x157 ^ state.x93;
         state.x93 = state.x7 & ~state.x93;
-        // x141 was set at line 20 from the older x88 ^ x53. It now takes x37 as well, and that
-        // value is consumed at line 176.
+        // x141 was set at line 41 from the older x88 ^ x53. It now takes x37 as well, and that
+        // value is consumed at line 218.
         state.x141 = state.x141 ^ state.x37;
         state.x157 = state.x37 & ~state.x146;
         state.x157 = state.x140 ^ state.x157;
@@ -219,7 +219,7 @@ final class BitsliceSbox implements StateTransform {
         state.x93 = state.x140 ^ state.x93;
         state.x2 = state.x93 ^ state.x2;
         // x93, x140 and x158 all receive x135 | x2 at this point. They are separate copies because
-        // each is then changed differently: x93 at 453, x140 at 503 and x158 at 240.
+        // each is then changed differently: x93 at 527, x140 at 577 and x158 at 294.
         state.x93 = state.x135 | state.x2;
         state.x140 = state.x135 | state.x2;
         state.x141 = state.x135 & ~state.x2;
@@ -228,7 +228,7 @@ final class BitsliceSbox implements StateTransform {
         // 1010, the OR is 1110, and XOR with x135 gives 0100.
         state.x118 = state.x2 | state.x135;
         state.x118 = state.x135 ^ state.x118;
-        // x103 was read as an input at lines 18, 26 and 30. It is only overwritten here, after
+        // x103 was read as an input at lines 39, 49 and 53. It is only overwritten here, after
         // those reads, and becomes scratch from this point on.
         state.x103 = state.x37 | state.x103;
         state.x103 = state.x149 ^ state.x103;
@@ -238,8 +238,8 @@ final class BitsliceSbox implements StateTransform {
         state.x67 = state.x21 & ~state.x37;
         state.x146 = state.x146 & ~state.x37;
         state.x146 = state.x164 ^ state.x146;
-        // x164 is reused as scratch. The value it held from line 32 was already consumed at line
-        // 192.
+        // x164 is reused as scratch. The value it held from line 55 was already consumed at line
+        // 240.
         state.x164 = state.x37 | state.x5;
         state.x149 = state.x21 & state.x164;
         state.x89 = state.x21 & state.x164;
@@ -262,7 +262,7 @@ final class BitsliceSbox implements StateTransform {
         state.x153 = state.x29 & ~state.x153;
         state.x153 = state.x120 ^ state.x153;
         state.x101 = state.x153 ^ state.x101;
-        // x153 must be taken from x101 before line 216 narrows x101 with an AND. The OR and the
+        // x153 must be taken from x101 before line 268 narrows x101 with an AND. The OR and the
         // AND both need the same pre-AND value.
         state.x153 = state.x101 | state.x121;
         state.x101 = state.x121 & state.x101;
@@ -286,8 +286,8 @@ final class BitsliceSbox implements StateTransform {
         state.x89 = state.x37 ^ state.x89;
         state.x149 = state.x89 ^ state.x149;
         state.x96 = state.x149 ^ state.x96;
-        // x149 is built from x96 before line 241 masks x96. The XOR with x48 at line 239 uses the
-        // x48 computed at line 138.
+        // x149 is built from x96 before line 295 masks x96. The XOR with x48 at line 293 uses the
+        // x48 computed at line 178.
         state.x149 = state.x96 | state.x121;
         state.x149 = state.x164 ^ state.x149;
         state.x149 = state.x149 ^ state.x48;
@@ -353,8 +353,8 @@ final class BitsliceSbox implements StateTransform {
         state.x71 = state.x111 ^ state.x71;
         state.x111 = state.x15 & ~state.x61;
         state.x151 = state.x61 | state.x111;
-        // This is x151 before it is rebuilt at line 313. It is read by line 311 and must not move
-        // below 313.
+        // This is x151 before it is rebuilt at line 377. It is read by line 375 and must not move
+        // below 377.
         state.x151 = state.x151 & ~state.x39;
         state.x110 = state.x111 & ~state.x39;
         state.x110 = state.x111 ^ state.x110;
@@ -364,7 +364,7 @@ final class BitsliceSbox implements StateTransform {
         state.x111 = state.x39 | state.x111;
         state.x139 = state.x15 ^ state.x61;
         state.x136 = state.x139 ^ state.x136;
-        // Lines 305 and 308 compute the same x15 & ~x39. The first copy is folded into x68 at 306,
+        // Lines 369 and 372 compute the same x15 & ~x39. The first copy is folded into x68 at 370,
         // so x159 has to be recomputed for its own chain.
         state.x159 = state.x15 & ~state.x39;
         state.x68 = state.x159 ^ state.x68;
@@ -394,7 +394,7 @@ final class BitsliceSbox implements StateTransform {
         state.x76 = state.x79 ^ state.x76;
         state.x32 = state.x76 ^ state.x32;
         // From the updated x32 and x16, these lines derive the masks that the long block from line
-        // 537 onward reads, together with x24 and x0.
+        // 613 onward reads, together with x24 and x0.
         state.x76 = state.x32 & ~state.x16;
         state.x79 = state.x32 & ~state.x76;
         state.x110 = state.x0 | state.x32;
@@ -419,8 +419,8 @@ final class BitsliceSbox implements StateTransform {
         state.x94 = state.x94 & state.x7;
         state.x94 = state.x71 ^ state.x94;
         state.x28 = state.x94 ^ state.x28;
-        // The OR of x28 and x6 is computed twice, at 356 and 359, because x94 is immediately
-        // narrowed by x36 while x111 keeps the plain OR for line 591.
+        // The OR of x28 and x6 is computed twice, at 424 and 427, because x94 is immediately
+        // narrowed by x36 while x111 keeps the plain OR for line 669.
         state.x94 = state.x28 | state.x6;
         state.x94 = state.x36 & ~state.x94;
         state.x71 = state.x28 | state.x36;
@@ -440,8 +440,8 @@ final class BitsliceSbox implements StateTransform {
         state.x68 = state.x159 ^ state.x68;
         state.x54 = state.x68 ^ state.x54;
         state.x68 = state.x54 & ~state.x0;
-        // A new group starts here, driven by x19. Its outputs are folded into x42 (439), x38 (443)
-        // and x24 (451), and each of those updated values is read later.
+        // A new group starts here, driven by x19. Its outputs are folded into x42 (510), x38 (514)
+        // and x24 (522), and each of those updated values is read later.
         state.x115 = state.x48 & ~state.x115;
         state.x115 = state.x95 ^ state.x115;
         state.x107 = state.x115 ^ state.x107;
@@ -495,7 +495,7 @@ final class BitsliceSbox implements StateTransform {
         state.x75 = state.x134 ^ state.x75;
         state.x75 = state.x75 & ~state.x57;
         state.x75 = state.x162 ^ state.x75;
-        // x162 is overwritten here. The value it held from line 384 was consumed at line 427.
+        // x162 is overwritten here. The value it held from line 454 was consumed at line 497.
         state.x162 = state.x125 & ~state.x19;
         state.x162 = state.x3 ^ state.x162;
         state.x162 = state.x162 & state.x11;
@@ -641,7 +641,7 @@ final class BitsliceSbox implements StateTransform {
         state.x150 = state.x16 ^ state.x150;
         state.x150 = state.x0 & state.x150;
         state.x150 = state.x103 ^ state.x150;
-        // x87 reads x163 as set at line 444, and x108 as set at line 389. Both must still hold
+        // x87 reads x163 as set at line 515, and x108 as set at line 459. Both must still hold
         // those values here.
         state.x87 = state.x163 ^ state.x87;
         state.x87 = state.x57 | state.x87;
@@ -702,13 +702,13 @@ final class BitsliceSbox implements StateTransform {
         state.x67 = state.x103 ^ state.x67;
         state.x59 = state.x67 ^ state.x59;
         // x48 is reused once more, as x78 & x48. This is the last point that reads the mask
-        // computed at line 138.
+        // computed at line 178.
         state.x48 = state.x78 & state.x48;
         state.x48 = state.x69 ^ state.x48;
         state.x86 = state.x48 | state.x86;
         state.x86 = state.x131 ^ state.x86;
         state.x1 = state.x86 ^ state.x1;
-        // x86 depends on the x1 just updated at line 630. Every use of x1 below expects the
+        // x86 depends on the x1 just updated at line 710. Every use of x1 below expects the
         // updated value.
         state.x86 = state.x17 & state.x1;
         state.x131 = state.x17 & ~state.x86;
@@ -716,8 +716,8 @@ final class BitsliceSbox implements StateTransform {
         state.x131 = state.x33 & state.x131;
         state.x73 = state.x86 ^ state.x73;
         state.x73 = state.x33 & ~state.x73;
-        // This completes the x133 chain started at line 50 and masked at 53. The result is further
-        // combined at line 780.
+        // This completes the x133 chain started at line 80 and masked at 85. The result is further
+        // combined at line 872.
         state.x133 = state.x73 ^ state.x133;
         state.x133 = state.x63 | state.x133;
         state.x73 = state.x86 & ~state.x25;
@@ -800,7 +800,7 @@ final class BitsliceSbox implements StateTransform {
         state.x160 = state.x128 ^ state.x160;
         state.x5 = state.x160 ^ state.x5;
         state.x160 = state.x60 ^ state.x22;
-        // x127 is used briefly to update x10. It is then reassigned at line 720 for an unrelated
+        // x127 is used briefly to update x10. It is then reassigned at line 808 for an unrelated
         // chain.
         state.x127 = state.x1 | state.x127;
         state.x127 = state.x80 ^ state.x127;
@@ -816,7 +816,7 @@ final class BitsliceSbox implements StateTransform {
         state.x137 = state.x1 | state.x137;
         state.x137 = state.x152 ^ state.x137;
         state.x8 = state.x137 ^ state.x8;
-        // These lines mask the values prepared in lines 537 to 567 with the updated x8, then gate
+        // These lines mask the values prepared in lines 613 to 643 with the updated x8, then gate
         // them with x62. They must stay after both of those groups.
         state.x151 = state.x8 & state.x151;
         state.x151 = state.x116 ^ state.x151;
@@ -851,7 +851,7 @@ final class BitsliceSbox implements StateTransform {
         state.x84 = state.x120 ^ state.x84;
         state.x120 = state.x5 | state.x84;
         state.x110 = state.x5 & ~state.x84;
-        // x64 reads its own prior value before it is rewritten. It is then reused at line 767 as
+        // x64 reads its own prior value before it is rewritten. It is then reused at line 859 as
         // x42 & x58.
         state.x64 = state.x64 & ~state.x1;
         state.x64 = state.x145 ^ state.x64;
@@ -899,7 +899,7 @@ final class BitsliceSbox implements StateTransform {
         state.x116 = state.x73 ^ state.x116;
         state.x131 = state.x116 ^ state.x131;
         state.x26 = state.x131 ^ state.x26;
-        // x113 still holds x34 | x58 from line 772 at this point. Line 812 then changes it to (x34
+        // x113 still holds x34 | x58 from line 864 at this point. Line 908 then changes it to (x34
         // | x58) ^ x26.
         state.x131 = state.x26 & ~state.x113;
         state.x131 = state.x42 & state.x131;

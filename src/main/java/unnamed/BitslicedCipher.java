@@ -25,7 +25,7 @@ final class BitslicedCipher implements BlockTransform {
         state.b = state.bJ ^ state.b;
         state.b = state.b | state.Q;
         state.b = state.b & ~state.bu;
-        // Holds A & ~e, the same value line 26 computes again into bI, because neither A nor e
+        // Holds A & ~e, the same value line 40 computes again into bI, because neither A nor e
         // changes in between.
         state.cv = state.A & ~state.e;
         state.cv = state.Y ^ state.cv;
@@ -56,7 +56,7 @@ final class BitslicedCipher implements BlockTransform {
         state.cE = state.bx ^ state.cE;
         state.cE = state.bu | state.cE;
         state.cE = state.cm ^ state.cE;
-        // This XOR chain folds by, aX and aE into f. Everything from line 47 to line 106 depends
+        // This XOR chain folds by, aX and aE into f. Everything from line 67 to line 128 depends
         // on this updated f.
         state.by = state.bs ^ state.by;
         state.aX = state.by ^ state.aX;
@@ -69,7 +69,7 @@ final class BitslicedCipher implements BlockTransform {
         state.by = state.aE & ~state.v;
         state.aE = state.aE & ~state.L;
         state.aE = state.f ^ state.aE;
-        // bs holds f & v only until line 64. Lines 53 to 61 must read it before it is overwritten.
+        // bs holds f & v only until line 86. Lines 74 to 82 must read it before it is overwritten.
         state.bs = state.f & state.v;
         state.cm = state.L | state.bs;
         state.cm = state.by ^ state.cm;
@@ -82,7 +82,7 @@ final class BitslicedCipher implements BlockTransform {
         state.cy = state.bs & ~state.L;
         state.cy = state.bs ^ state.cy;
         state.cy = state.D & ~state.cy;
-        // From here bs means bY & ~f, which lines 65 to 80 read.
+        // From here bs means bY & ~f, which lines 87 to 102 read.
         state.bs = state.bY & ~state.f;
         state.X = state.bs ^ state.X;
         state.X = state.br | state.X;
@@ -134,11 +134,11 @@ final class BitslicedCipher implements BlockTransform {
         state.cy = state.br | state.ck;
         state.cy = state.aE ^ state.cy;
         state.be = state.cy ^ state.be;
-        // Uses be right after line 114 updated it, so the two lines must stay in this order.
+        // Uses be right after line 136 updated it, so the two lines must stay in this order.
         state.cy = state.aP ^ state.be;
         state.ck = state.br & state.ck;
         state.ck = state.aE ^ state.ck;
-        // ci is final after this line. Lines 119 to 134 derive several values from this new ci and
+        // ci is final after this line. Lines 144 to 160 derive several values from this new ci and
         // M.
         state.ci = state.ck ^ state.ci;
         state.bp = state.ci & state.bp;
@@ -173,7 +173,7 @@ final class BitslicedCipher implements BlockTransform {
         state.am = state.aw ^ state.am;
         state.V = state.am ^ state.V;
         // am, aw, cs and cE all start from the same V & F. Each is then combined with a different
-        // term: cE at 341, aw at 354, cs at 373, am at 401.
+        // term: cE at 379, aw at 392, cs at 411, am at 442.
         state.am = state.V & state.F;
         state.aw = state.V & state.F;
         state.cs = state.V & state.F;
@@ -233,7 +233,7 @@ final class BitslicedCipher implements BlockTransform {
         state.cD = state.bs ^ state.cD;
         state.cD = state.cD & ~state.br;
         state.cc = state.bY | state.f;
-        // t, au and bs all start as H & ~cc, using the cc just set at line 206, and then diverge.
+        // t, au and bs all start as H & ~cc, using the cc just set at line 235, and then diverge.
         state.t = state.H & ~state.cc;
         state.au = state.H & ~state.cc;
         state.au = state.bs ^ state.au;
@@ -276,7 +276,7 @@ final class BitslicedCipher implements BlockTransform {
         state.aY = state.A & state.bF;
         state.aY = state.aY & ~state.I;
         state.aY = state.bb | state.aY;
-        // cp holds k ^ bF for the rest of this block and is read again at line 308.
+        // cp holds k ^ bF for the rest of this block and is read again at line 343.
         state.cp = state.k ^ state.bF;
         state.aW = state.A & state.cp;
         state.bs = state.cp ^ state.A;
@@ -297,8 +297,8 @@ final class BitslicedCipher implements BlockTransform {
         state.bM = state.aa ^ state.bM;
         state.aa = state.A & ~state.bO;
         state.aa = state.bF ^ state.aa;
-        // b is reused as scratch here, since its earlier value was consumed at line 21 and line
-        // 154.
+        // b is reused as scratch here, since its earlier value was consumed at line 33 and line
+        // 182.
         state.b = state.A & ~state.bF;
         state.b = state.bF ^ state.b;
         state.bS = state.b & ~state.I;
@@ -307,8 +307,8 @@ final class BitslicedCipher implements BlockTransform {
         state.b = state.b & ~state.I;
         state.ct = state.bF & ~state.ct;
         state.ct = state.aQ ^ state.ct;
-        // L is updated here. Lines 278 to 284 derive the h/L combinations from the new L, not from
-        // the L used at lines 48 to 61.
+        // L is updated here. Lines 313 to 319 derive the h/L combinations from the new L, not from
+        // the L used at lines 68 to 82.
         state.L = state.ct ^ state.L;
         state.ct = state.h ^ state.L;
         state.aQ = state.h & state.L;
@@ -373,7 +373,7 @@ final class BitslicedCipher implements BlockTransform {
         state.by = state.F ^ state.by;
         state.by = state.by | state.aL;
         // bG and aD are reused as scratch. bG's earlier value was already folded into bE at line
-        // 315.
+        // 350.
         state.bG = state.N & state.h;
         state.aD = state.h & ~state.bG;
         state.cE = state.N ^ state.cE;
@@ -413,7 +413,7 @@ final class BitslicedCipher implements BlockTransform {
         state.aV = state.cE ^ state.aV;
         state.cs = state.cs & ~state.aL;
         state.cs = state.F ^ state.cs;
-        // aW widens from F & ~N to (F & ~N) | N, which equals F | N. Lines 379 to 385 read the
+        // aW widens from F & ~N to (F & ~N) | N, which equals F | N. Lines 419 to 425 read the
         // widened value.
         state.aW = state.aW | state.N;
         state.ch = state.V & state.aW;
@@ -425,7 +425,7 @@ final class BitslicedCipher implements BlockTransform {
         state.cm = state.aW ^ state.cm;
         state.cm = state.cm & ~state.aL;
         state.cm = state.cE ^ state.cm;
-        // cE is reused as scratch (N | h) after its earlier value was consumed at line 387.
+        // cE is reused as scratch (N | h) after its earlier value was consumed at line 427.
         state.cE = state.N | state.h;
         state.aW = state.cE & ~state.h;
         state.bj = state.p | state.aW;
@@ -480,7 +480,7 @@ final class BitslicedCipher implements BlockTransform {
         state.S = state.au ^ state.S;
         state.S = state.bt & ~state.S;
         state.S = state.X ^ state.S;
-        // u is final here. Lines 441 to 511 build a second selector network over u, e, K, bK and
+        // u is final here. Lines 488 to 565 build a second selector network over u, e, K, bK and
         // m.
         state.u = state.S ^ state.u;
         // (e | u) & ~e equals u & ~e. For example, e = 1100 and u = 1010 give e | u = 1110, and
@@ -497,8 +497,8 @@ final class BitslicedCipher implements BlockTransform {
         state.t = state.t & ~state.K;
         state.t = state.S ^ state.t;
         state.t = state.bK & ~state.t;
-        // S is repurposed as u & e here. The u & ~e value from line 442 was consumed at lines 443
-        // to 450.
+        // S is repurposed as u & e here. The u & ~e value from line 489 was consumed at lines 490
+        // to 498.
         state.S = state.u & state.e;
         state.aT = state.e & ~state.S;
         state.bI = state.K | state.aT;
@@ -513,7 +513,7 @@ final class BitslicedCipher implements BlockTransform {
         state.S = state.aT ^ state.S;
         state.au = state.S ^ state.au;
         state.bk = state.S ^ state.bk;
-        // Another reuse of S, now bK & u. It is combined with bY on line 468.
+        // Another reuse of S, now bK & u. It is combined with bY on line 520.
         state.S = state.bK & state.u;
         state.aT = state.u ^ state.e;
         state.bY = state.aT ^ state.bY;
@@ -527,7 +527,7 @@ final class BitslicedCipher implements BlockTransform {
         state.bY = state.t ^ state.bY;
         state.t = state.bu & ~state.bY;
         state.bY = state.bY & ~state.bu;
-        // Recomputes K | aT, as line 472 did, because X was overwritten in between.
+        // Recomputes K | aT, as line 524 did, because X was overwritten in between.
         state.X = state.K | state.aT;
         state.X = state.e ^ state.X;
         state.aa = state.bK & ~state.X;
@@ -535,7 +535,7 @@ final class BitslicedCipher implements BlockTransform {
         state.aa = state.m & state.aa;
         state.aa = state.au ^ state.aa;
         state.t = state.aa ^ state.t;
-        // al is final here. Lines 486 to 501 gate several earlier partial results by al.
+        // al is final here. Lines 540 to 555 gate several earlier partial results by al.
         state.al = state.t ^ state.al;
         state.cw = state.al & state.cw;
         state.cw = state.ck ^ state.cw;
@@ -565,7 +565,7 @@ final class BitslicedCipher implements BlockTransform {
         state.aT = state.bk ^ state.aT;
         state.bk = state.bu & ~state.aT;
         state.bk = state.X ^ state.bk;
-        // l is final here. Lines 515 to 523 combine it with P and bE.
+        // l is final here. Lines 570 to 578 combine it with P and bE.
         state.l = state.bk ^ state.l;
         state.bk = state.l & ~state.P;
         state.bk = state.P ^ state.bk;
@@ -578,7 +578,7 @@ final class BitslicedCipher implements BlockTransform {
         state.bI = state.l & ~state.P;
         state.aT = state.aT & ~state.bu;
         state.aT = state.X ^ state.aT;
-        // aT is XORed with bt and kept as an output. Lines 527 to 536 derive its combinations with
+        // aT is XORed with bt and kept as an output. Lines 584 to 594 derive its combinations with
         // aF.
         state.aT = state.aT ^ state.bt;
         state.X = state.aT & ~state.aF;
@@ -599,8 +599,8 @@ final class BitslicedCipher implements BlockTransform {
         state.bv = state.cC ^ state.bv;
         state.bv = state.bt & state.bv;
         state.bv = state.cD ^ state.bv;
-        // bC is final here. It fans out into lines 545 to 575 and again into lines 635 to 660, 748
-        // to 770 and 790 to 810.
+        // bC is final here. It fans out into lines 605 to 635 and again into lines 699 to 724, 817
+        // to 841 and 866 to 886.
         state.bC = state.bv ^ state.bC;
         state.bv = state.a ^ state.bC;
         state.cD = state.K | state.bC;
@@ -636,7 +636,7 @@ final class BitslicedCipher implements BlockTransform {
         state.r = state.cg ^ state.r;
         state.bv = state.r ^ state.bv;
         state.bi = state.bv ^ state.bi;
-        // bv is reused as P ^ bi after its previous value was folded into bi at line 578.
+        // bv is reused as P ^ bi after its previous value was folded into bi at line 638.
         state.bv = state.P ^ state.bi;
         state.r = state.bv ^ state.l;
         state.r = state.r | state.bE;
@@ -666,7 +666,7 @@ final class BitslicedCipher implements BlockTransform {
         state.i = state.P & ~state.bi;
         state.cg = state.i ^ state.cg;
         state.S = state.cg ^ state.S;
-        // cg is reused as bi | i, with i = P & ~bi from line 605.
+        // cg is reused as bi | i, with i = P & ~bi from line 666.
         state.cg = state.bi | state.i;
         state.aH = state.l & state.cg;
         state.aH = state.i ^ state.aH;
@@ -681,7 +681,7 @@ final class BitslicedCipher implements BlockTransform {
         state.i = state.l & state.i;
         state.i = state.t ^ state.i;
         state.ce = state.i ^ state.ce;
-        // Lines 622 and 624 both compute l & bi into i, because line 623 reads the first result
+        // Lines 686 and 688 both compute l & bi into i, because line 687 reads the first result
         // before it is recomputed.
         state.i = state.l & state.bi;
         state.au = state.i ^ state.au;
@@ -727,7 +727,7 @@ final class BitslicedCipher implements BlockTransform {
         state.bU = state.aU ^ state.bU;
         state.i = state.bU ^ state.i;
         state.d = state.i ^ state.d;
-        // bn is final here. Most of lines 667 to 747 mask earlier terms by bn.
+        // bn is final here. Most of lines 732 to 816 mask earlier terms by bn.
         state.bn = state.d ^ state.bn;
         state.aa = state.bn & state.aa;
         state.aa = state.cm ^ state.aa;
@@ -742,7 +742,7 @@ final class BitslicedCipher implements BlockTransform {
         state.au = state.bv ^ state.au;
         state.bv = state.bn & state.aT;
         state.bv = state.aw ^ state.bv;
-        // bQ and bw both start as ap | bv and diverge at lines 705 and 708.
+        // bQ and bw both start as ap | bv and diverge at lines 771 and 774.
         state.bQ = state.ap | state.bv;
         state.bw = state.ap | state.bv;
         state.an = state.bn & state.aw;
@@ -829,7 +829,7 @@ final class BitslicedCipher implements BlockTransform {
         state.a = state.B ^ state.a;
         state.ck = state.a ^ state.ck;
         state.bL = state.ck ^ state.bL;
-        // Z is final here. Lines 764 and 765 both compute Z & ~ae into bL and ck, which then
+        // Z is final here. Lines 835 and 836 both compute Z & ~ae into bL and ck, which then
         // diverge.
         state.Z = state.bL ^ state.Z;
         state.bL = state.Z & ~state.ae;
@@ -862,7 +862,7 @@ final class BitslicedCipher implements BlockTransform {
         state.aV = state.bM ^ state.aV;
         // k is updated here. Earlier lines already read the previous k.
         state.k = state.aV ^ state.k;
-        // aV holds bC ^ be only for line 791. Line 792 then replaces it with aP | bC.
+        // aV holds bC ^ be only for line 867. Line 868 then replaces it with aP | bC.
         state.aV = state.bC ^ state.be;
         state.aH = state.aV ^ state.aH;
         state.aV = state.aP | state.bC;
@@ -888,10 +888,10 @@ final class BitslicedCipher implements BlockTransform {
         state.bR = state.bR | state.bK;
         state.bR = state.s ^ state.bR;
         // f is updated again here. Values computed from f before this line keep the old f. The
-        // block from line 815 to line 882 uses the new one.
+        // block from line 893 to line 962 uses the new one.
         state.f = state.bR ^ state.f;
         state.bR = state.f & ~state.aG;
-        // s = f & ~ae is reused many times below. Keep it ahead of lines 817 to 870.
+        // s = f & ~ae is reused many times below. Keep it ahead of lines 896 to 950.
         state.s = state.f & ~state.ae;
         state.cg = state.f & ~state.s;
         state.cg = state.Z & ~state.cg;
@@ -927,7 +927,7 @@ final class BitslicedCipher implements BlockTransform {
         state.bL = state.aT & ~state.bL;
         state.t = state.Z & ~state.f;
         state.t = state.s ^ state.t;
-        // bk is reused as f & v, and again at line 858 as ae & ~f.
+        // bk is reused as f & v, and again at line 938 as ae & ~f.
         state.bk = state.f & state.v;
         state.bO = state.v & ~state.bk;
         state.cC = state.bO ^ state.cC;
@@ -992,7 +992,7 @@ final class BitslicedCipher implements BlockTransform {
         state.av = state.aA ^ state.av;
         state.av = state.av | state.M;
         state.av = state.ca ^ state.av;
-        // D is final here. Lines 910 to 1001 use this new D, while the block at lines 60 to 103
+        // D is final here. Lines 998 to 1091 use this new D, while the block at lines 81 to 125
         // used the previous one.
         state.D = state.av ^ state.D;
         state.av = state.at & ~state.D;
@@ -1004,7 +1004,7 @@ final class BitslicedCipher implements BlockTransform {
         state.cA = state.cA & state.D;
         state.cA = state.aU ^ state.cA;
         state.cA = state.L & state.cA;
-        // B is reused as scratch here after line 905 consumed its earlier value.
+        // B is reused as scratch here after line 991 consumed its earlier value.
         state.B = state.D | state.at;
         state.B = state.h ^ state.B;
         state.B = state.T & ~state.B;
@@ -1047,7 +1047,7 @@ final class BitslicedCipher implements BlockTransform {
         state.aQ = state.bx ^ state.aQ;
         state.bh = state.D & state.bh;
         state.bh = state.ar ^ state.bh;
-        // ar is repurposed as T | D after its f ^ aG value was consumed at line 960.
+        // ar is repurposed as T | D after its f ^ aG value was consumed at line 1049.
         state.ar = state.T | state.D;
         state.aY = state.ar ^ state.aY;
         state.af = state.D | state.af;
@@ -1089,7 +1089,7 @@ final class BitslicedCipher implements BlockTransform {
         state.cq = state.cq & state.T;
         state.cq = state.ab & ~state.cq;
         state.cq = state.aQ ^ state.cq;
-        // aQ is reused as aP & ~bC & be after lines 951 to 958 consumed its earlier value.
+        // aQ is reused as aP & ~bC & be after lines 1040 to 1047 consumed its earlier value.
         state.aQ = state.aP & ~state.bC;
         state.aQ = state.be & state.aQ;
         state.cD = state.aQ ^ state.cD;
@@ -1100,10 +1100,10 @@ final class BitslicedCipher implements BlockTransform {
         state.aw = state.cF | state.aw;
         state.aw = state.aH ^ state.aw;
         state.cD = state.aw ^ state.cD;
-        // x is updated last among the XOR outputs, from the cD and aw chains built in lines 1002
-        // to 1011.
+        // x is updated last among the XOR outputs, from the cD and aw chains built in lines 1093
+        // to 1102.
         state.x = state.cD ^ state.x;
-        // Overwrites aN with H & ~aN. This must stay last, because lines 537 and 429 to 434 read
+        // Overwrites aN with H & ~aN. This must stay last, because lines 595 and 472 to 477 read
         // the earlier aN.
         state.aN = state.H & ~state.aN;
     }
