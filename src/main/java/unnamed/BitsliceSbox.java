@@ -25,7 +25,7 @@ final class BitsliceSbox implements StateTransform {
 
     // Boolean circuit over the shared state fields; the byte arrays are not used.
     @Override
-    public final void transform(byte[] array, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Statement order is load-bearing. Scratch fields such as x118, x72, x155 and x124 are
         // reassigned many times, and each read must see the most recent assignment above it.
         // Reordering lines, or merging two lines that look identical, can silently change which

@@ -31,7 +31,7 @@ final class StateMixer implements StateTransform {
 	
 	// Bitsliced boolean circuit over the shared state words; both arrays are unused.
 	@Override
-	public final void transform(byte[] pos1, byte[] pos2) {
+	public final void transform(byte[] input, byte[] output) {
 		// t0 ends as (((t0 and-not t1) xor t2) or t3) xor t4. Worked per bit: t0=1, t1=0, t2=1,
 		// t3=0, t4=0 gives 1, then 0, then 0, then 0. Every operator is bitwise, so each bit is
 		// computed only from the same bit of its operands.
